@@ -4,8 +4,9 @@ import com.dratavex.leagueoflegends.rengar.R;
 import com.dratavex.leagueoflegends.wallpaper.WallpaperDefinition;
 import com.dratavex.leagueoflegends.wallpaper.WallpaperExtras;
 import com.dratavex.leagueoflegends.wallpaper.WallpaperProvider;
+import com.dratavex.leagueoflegendswear.config.WatchFaceConfig;
 
-public final class WallpaperCatalog implements WallpaperProvider {
+public final class WallpaperCatalog implements WallpaperProvider, WatchFaceConfig {
 
 	@Override
 	public final WallpaperDefinition[] getWallpapers() {

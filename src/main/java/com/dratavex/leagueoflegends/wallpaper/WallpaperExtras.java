@@ -1,0 +1,4 @@
+package com.dratavex.leagueoflegends.wallpaper;
+
+public interface WallpaperExtras {
+}
