@@ -45,9 +45,10 @@ public class RengarTest {
 	public void watchFaceDrawsSplashWithTheTime() {
 		RengarWatchFace face = Robolectric.setupService(RengarWatchFace.class);
 		Canvas canvas = new Canvas(Bitmap.createBitmap(320, 280, Bitmap.Config.ARGB_8888));
+		String before = DateFormat.getTimeFormat(face).format(new Date());
 		((BaseWatchFace.FaceEngine) face.onCreateEngine()).draw(canvas);
-		String time = DateFormat.getTimeFormat(face).format(new Date());
+		String time = shadowOf(canvas).getDrawnTextEvent(0).text;
 		assertTrue(shadowOf(canvas).getDescription().contains("raw/rengar_splash_centered_0 at (0,0) with height=280 and width=320"));
-		assertEquals(time, shadowOf(canvas).getDrawnTextEvent(0).text);
+		assertTrue(time.equals(before) || time.equals(DateFormat.getTimeFormat(face).format(new Date())));
 	}
 }
