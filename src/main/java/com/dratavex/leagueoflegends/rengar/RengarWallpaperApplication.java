@@ -10,11 +10,7 @@ public final class RengarWallpaperApplication extends WallpaperApplication {
 	 * The catalog is static, so every instance of this application class hands out the same
 	 * provider object.
 	 */
-	private static final WallpaperCatalog catalog;
-
-	static {
-		catalog = new WallpaperCatalog();
-	}
+	private static final WallpaperCatalog catalog = new WallpaperCatalog();
 
 	@Override
 	public final WallpaperProvider getWallpaperProvider() {
